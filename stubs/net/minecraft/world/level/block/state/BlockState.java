@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+public record BlockState(Map<String, Object> values) {
+    public <T> T getValue(String property) {
+        if (!values.containsKey(property)) {
+            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this);
+        }
+        return (T) values.get(property);
+    }
+}

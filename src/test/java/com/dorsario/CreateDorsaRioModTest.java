@@ -1,13 +1,15 @@
 package com.dorsario;
 
-import org.junit.Test;
+import example.Host;
 
-import static org.junit.Assert.assertTrue;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 public class CreateDorsaRioModTest {
-    @Test
-    public void hostFindsTheModById() throws Exception {
-        String toml = new String(getClass().getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes());
-        assertTrue(toml.contains("modId=\"" + CreateDorsaRioMod.MODID + "\""));
+    public void testHostRunsTheMixinRender() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out));
+        Host.main(new String[] {"30", "EAST"});
+        assert out.toString().equals("SOLID ( 1.000E+0  7.165E-1  3.750E-1) light 15728880\ncancelled: true\n") : out;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Catnip's SuperByteBuffer; its one vertex is the top of the barrels at the muzzle.
+// Stand-in for Catnip's SuperByteBuffer; it prints the vertex it draws.
 package net.createmod.catnip.render;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.function.BiConsumer;
+import net.minecraft.client.renderer.RenderType;
 
 import org.joml.Vector3f;
 
@@ -14,7 +14,7 @@ public class SuperByteBuffer {
         this.light = light;
     }
 
-    public void renderInto(PoseStack ms, BiConsumer<Vector3f, Integer> buffer) {
-        buffer.accept(ms.transformPosition(new Vector3f(0.5f, 0.75f, 0.0f)), light);
+    public void renderInto(PoseStack ms, RenderType buffer) {
+        System.out.println(buffer + " " + ms.transformPosition(new Vector3f(0.5f, 0.75f, 0.0f)) + " light " + light);
     }
 }

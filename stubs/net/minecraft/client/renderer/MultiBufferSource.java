@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's MultiBufferSource; a buffer takes a vertex and its light.
+// Stand-in for Minecraft's MultiBufferSource; a buffer is known by its render type.
 package net.minecraft.client.renderer;
 
-import java.util.function.BiConsumer;
-
-import org.joml.Vector3f;
-
-public interface MultiBufferSource {
-    BiConsumer<Vector3f, Integer> getBuffer(RenderType type);
+public class MultiBufferSource {
+    public RenderType getBuffer(RenderType type) {
+        return type;
+    }
 }

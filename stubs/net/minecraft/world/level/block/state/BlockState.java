@@ -6,7 +6,7 @@ import java.util.Map;
 public record BlockState(Map<String, Object> values) {
     public <T> T getValue(String property) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this);
+            throw new IllegalArgumentException(property);
         }
         return (T) values.get(property);
     }

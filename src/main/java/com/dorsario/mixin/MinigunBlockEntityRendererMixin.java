@@ -59,7 +59,7 @@ public class MinigunBlockEntityRendererMixin {
             case WEST:  angle = 90; break;
             default:    angle = 0; break;
         }
-        ms.mulPose(Axis.YP.rotationDegrees((float)angle));
+        ms.mulPose(Axis.YP.rotationDegrees(angle));
         ms.translate(-0.5D, -0.5D, -0.5D);
         // The spin pivots on the line x=0.5, y=0.5 along Z, so the barrels turn about their own
         // axis.
